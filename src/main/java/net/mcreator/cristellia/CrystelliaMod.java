@@ -8,7 +8,9 @@ import net.mcreator.cristellia.init.CrystelliaModBlockEntities;
 import net.mcreator.cristellia.init.CrystelliaModBlocks;
 import net.mcreator.cristellia.init.CrystelliaModFeatures;
 import net.mcreator.cristellia.init.CrystelliaModItems;
+import net.mcreator.cristellia.init.CrystelliaModMenus;
 import net.mcreator.cristellia.init.CrystelliaModTabs;
+import net.mcreator.cristellia.network.CristallisateurButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,6 +49,8 @@ public class CrystelliaMod {
 		CrystelliaModItems.REGISTRY.register(bus);
 		CrystelliaModBlockEntities.REGISTRY.register(bus);
 		CrystelliaModFeatures.REGISTRY.register(bus);
+		CrystelliaModMenus.REGISTRY.register(bus);
+		addNetworkMessage(CristallisateurButtonMessage.class, CristallisateurButtonMessage::buffer, CristallisateurButtonMessage::new, CristallisateurButtonMessage::handler);
 	}
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.cristellia.item;
+
+import net.mcreator.cristellia.init.CrystelliaModTabs;
+import net.minecraft.world.item.Item;
+
+public class EclatDesCrystalDeChaos2Item extends Item {
+	public EclatDesCrystalDeChaos2Item() {
+		super(new Properties().m_41491_(CrystelliaModTabs.TAB_CRYSTALS));
+	}
+}

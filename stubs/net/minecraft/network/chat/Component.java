@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.network.chat;
+public interface Component {}

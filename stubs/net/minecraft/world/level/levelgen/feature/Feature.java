@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen.feature;
+public class Feature<C> {}

@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.world.level.material;
+public enum Material { f_76278_, f_76279_ }

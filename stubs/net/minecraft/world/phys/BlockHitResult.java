@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.world.phys;
+public class BlockHitResult {}

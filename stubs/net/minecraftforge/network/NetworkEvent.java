@@ -1,0 +1,7 @@
+// Forge stub
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
+}
