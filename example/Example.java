@@ -10,9 +10,12 @@ import net.minecraft.world.item.*;
 public class Example {
 	static Minecraft minecraft = Minecraft.m_91087_();
 
-	// Uses a Cristellisateur at 12 64 -7 as the server's player.
+	// Places a Cristellisateur in the server's level and uses it as the server's player.
 	static CristallisateurScreen use() {
-		CrystelliaModBlocks.CRISTELLISATEUR.get().m_6227_(null, minecraft.serverPlayer.f_19853_, new BlockPos(12, 64, -7), minecraft.serverPlayer, null, null);
+		var block = CrystelliaModBlocks.CRISTELLISATEUR.get();
+		var pos = new BlockPos(12, 64, -7);
+		minecraft.serverPlayer.f_19853_.put(pos, block);
+		block.m_6227_(null, minecraft.serverPlayer.f_19853_, pos, minecraft.serverPlayer, null, null);
 		return (CristallisateurScreen) minecraft.f_91080_;
 	}
 
@@ -21,7 +24,7 @@ public class Example {
 		System.out.println(BLOCKS.keySet() + "\n" + ITEMS.keySet() + "\n" + CONTAINERS.keySet() + "\nicons " + CrystelliaModTabs.TAB_CRISTELLIA.m_6976_() + ", " + CrystelliaModTabs.TAB_CRYSTALS.m_6976_());
 		var screen = use();
 		System.out.println("at " + screen.f_97732_.x + " " + screen.f_97732_.y + " " + screen.f_97732_.z + " " + screen.f_169369_ + " repeat " + minecraft.f_91068_.f_90868_);
-		// The shadow family's four pieces, and the light family's shards without its heart.
+		// The shadow set, and the light shards without their heart.
 		var inventory = minecraft.serverPlayer.m_150109_();
 		ITEMS.forEach((id, item) -> {
 			if (id.m_135815_().matches("eclat_de_crystal_de.*|coeur_de_cristal_des_ombres"))

@@ -30,7 +30,7 @@ public class CrystelliaModTest {
 		assertEquals("12 64 -7 4 true null false", open + " " + Example.minecraft.f_91080_ + " " + Example.minecraft.f_91068_.f_90868_);
 	}
 
-	// After the example gave the shadow set and the light shards and pressed buttons 0 and 1.
+	// Left by the example.
 	@Test
 	public void crystals() {
 		var inventory = Example.minecraft.serverPlayer.m_150109_().f_35974_;

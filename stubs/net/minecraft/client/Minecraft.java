@@ -1,13 +1,14 @@
 // Minecraft stub
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Player f_91074_ = new Player(new Level());
-	public net.minecraft.server.level.ServerPlayer serverPlayer = new net.minecraft.server.level.ServerPlayer(new Level());
+	public ServerPlayer serverPlayer = new ServerPlayer(new Level());
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {

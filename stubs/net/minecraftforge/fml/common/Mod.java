@@ -8,6 +8,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		net.minecraftforge.api.distmarker.Dist[] value();
 		Bus bus();
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }

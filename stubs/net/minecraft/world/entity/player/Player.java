@@ -1,9 +1,10 @@
 // Minecraft stub
 package net.minecraft.world.entity.player;
+import net.minecraft.world.level.Level;
 public class Player {
-	public net.minecraft.world.level.Level f_19853_;
+	public Level f_19853_;
 	Inventory inventory = new Inventory(this);
-	public Player(net.minecraft.world.level.Level level) { f_19853_ = level; }
+	public Player(Level level) { f_19853_ = level; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
 }

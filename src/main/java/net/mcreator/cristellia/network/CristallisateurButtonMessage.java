@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 public record CristallisateurButtonMessage(int buttonID, int x, int y, int z) {
-	// A recipe a button, in the screen's order: the crystal, then its three shards and heart.
+	// Per button: the crystal, then its three shards and heart.
 	private static final List<List<RegistryObject<Item>>> RECIPES = List.of(
 			List.of(CRISTAL_DES_OMBRES, ECLAT_DE_CRYSTAL_DES_OMBRES_1, ECLAT_DE_CRYSTAL_DES_OMBRES_2, ECLAT_DE_CRYSTAL_DES_OMBRES_3, COEUR_DE_CRISTAL_DES_OMBRES),
 			List.of(PIERRE_DE_LUMIERE, ECLAT_DE_CRYSTAL_DE_LUMIERE, ECLAT_DE_CRYSTAL_DE_LUMIERE_2, ECLAT_DE_CRYSTAL_DE_LUMIERE_3, COEUR_DE_CRYSTAL_DE_LUMIERE),
