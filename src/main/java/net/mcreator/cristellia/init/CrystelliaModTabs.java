@@ -2,7 +2,6 @@ package net.mcreator.cristellia.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class CrystelliaModTabs {
 			public ItemStack m_6976_() {
 				// The get() runs only when this method is called, after registries are filled.
 				// Calling it inside load() itself would fail.
-				return new ItemStack((ItemLike) CrystelliaModBlocks.CRISTELLISATEUR.get());
+				return new ItemStack(CrystelliaModBlocks.CRISTELLISATEUR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +30,7 @@ public class CrystelliaModTabs {
 		TAB_CRYSTALS = new CreativeModeTab("tabcrystals") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CrystelliaModItems.CRYSTAL_ASTRAL.get());
+				return new ItemStack(CrystelliaModItems.CRYSTAL_ASTRAL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
