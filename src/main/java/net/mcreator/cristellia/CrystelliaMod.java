@@ -41,7 +41,7 @@ public class CrystelliaMod {
 	private static int messageID = 0;
 
 	public CrystelliaMod() {
-		// This must run before line 38. CrystelliaModItems reads TAB_CRISTELLIA while its static
+		// This must run first. CrystelliaModItems reads TAB_CRISTELLIA while its static
 		// fields are set up, and a later call would leave block items holding a null tab.
 		CrystelliaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
